@@ -81,7 +81,7 @@ class BillingManager(var context: Context) : PurchasesUpdatedListener{
     override fun onPurchasesUpdated(billingResult: BillingResult, purchases: MutableList<Purchase>?) {
 
         if (null != purchases) {
-            if (purchases[0].sku == SUBSCRIPTION_WEAK && purchases[0].purchaseState == Purchase.PurchaseState.PURCHASED && billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
+            if (skuListId.contains(purchases[0].sku) && purchases[0].purchaseState == Purchase.PurchaseState.PURCHASED && billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
 
                 Qonversion.syncPurchases()
                 Qonversion.setDebugMode()

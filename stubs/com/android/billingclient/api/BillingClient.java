@@ -1,0 +1,125 @@
+/*
+ * Stand-in for Google Play Billing's BillingClient (com.android.billingclient:billing), which is not
+ * served here and needs the Play Store. It connects at once, answers unpaid, gives details for the
+ * products asked, and a launched flow ends USER_CANCELED with no purchase. Only a test's own call to
+ * recordPaidPurchase stores a paid purchase (in the app's own preferences): queryPurchases then
+ * lists it and a flow for that product ends OK with it.
+ */
+package com.android.billingclient.api;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class BillingClient {
+
+    public @interface BillingResponseCode {
+        int OK = 0;
+        int USER_CANCELED = 1;
+        int BILLING_UNAVAILABLE = 3;
+        int ITEM_ALREADY_OWNED = 7;
+    }
+
+    public @interface SkuType {
+        String SUBS = "subs";
+    }
+
+    public @interface FeatureType {
+        String SUBSCRIPTIONS = "subscriptions";
+    }
+
+    private static final String STORE = "billing_stand_in";
+
+    private final SharedPreferences store;
+    private final PurchasesUpdatedListener listener;
+
+    private BillingClient(Context context, PurchasesUpdatedListener listener) {
+        this.store = context.getApplicationContext().getSharedPreferences(STORE, Context.MODE_PRIVATE);
+        this.listener = listener;
+    }
+
+    /** For tests only: records a paid, unacknowledged purchase of the product on this device. */
+    public static void recordPaidPurchase(Context context, String sku) {
+        context.getApplicationContext().getSharedPreferences(STORE, Context.MODE_PRIVATE)
+                .edit().putBoolean(sku, false).commit();
+    }
+
+    public static Builder newBuilder(Context context) {
+        return new Builder(context);
+    }
+
+    public void startConnection(BillingClientStateListener listener) {
+        listener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK, ""));
+    }
+
+    public BillingResult isFeatureSupported(String feature) {
+        return new BillingResult(BillingResponseCode.OK, "");
+    }
+
+    public Purchase.PurchasesResult queryPurchases(String skuType) {
+        List<Purchase> purchases = new ArrayList<>();
+        for (String sku : store.getAll().keySet()) {
+            purchases.add(new Purchase(sku, store.getBoolean(sku, false)));
+        }
+        return new Purchase.PurchasesResult(new BillingResult(BillingResponseCode.OK, ""), purchases);
+    }
+
+    public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener listener) {
+        List<SkuDetails> details = new ArrayList<>();
+        for (String sku : params.skus) {
+            details.add(new SkuDetails(sku, params.type));
+        }
+        listener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK, ""), details);
+    }
+
+    public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+        String sku = params.skuDetails.getSku();
+        BillingResult result;
+        List<Purchase> purchases = null;
+        if (store.contains(sku)) {
+            result = new BillingResult(BillingResponseCode.OK, "");
+            purchases = Collections.singletonList(new Purchase(sku, store.getBoolean(sku, false)));
+        } else {
+            result = new BillingResult(BillingResponseCode.USER_CANCELED, "unpaid");
+        }
+        listener.onPurchasesUpdated(result, purchases);
+        return result;
+    }
+
+    public void acknowledgePurchase(AcknowledgePurchaseParams params,
+                                    AcknowledgePurchaseResponseListener listener) {
+        String sku = Purchase.skuOf(params.purchaseToken);
+        BillingResult result = new BillingResult(BillingResponseCode.ITEM_ALREADY_OWNED, "not owned");
+        if (store.contains(sku)) {
+            store.edit().putBoolean(sku, true).commit();
+            result = new BillingResult(BillingResponseCode.OK, "");
+        }
+        listener.onAcknowledgePurchaseResponse(result);
+    }
+
+    public static final class Builder {
+        private final Context context;
+        private PurchasesUpdatedListener listener;
+
+        private Builder(Context context) {
+            this.context = context;
+        }
+
+        public Builder setListener(PurchasesUpdatedListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public Builder enablePendingPurchases() {
+            return this;
+        }
+
+        public BillingClient build() {
+            return new BillingClient(context, listener);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for PdfiumAndroid's PdfiumCore (com.shockwave.pdfium), a native library not served here.
+ * It reads a PDF's outline through PDFBox: each entry's title, destination page index and children.
+ */
+package com.shockwave.pdfium
+
+import android.content.Context
+import android.os.ParcelFileDescriptor
+import java.io.FileInputStream
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDOutlineNode
+
+class PdfiumCore(context: Context) {
+
+    /** Reads the whole outline and closes the file; throws IOException for a file that is no PDF. */
+    fun newDocument(fd: ParcelFileDescriptor): PdfDocument = fd.use {
+        PDDocument.load(FileInputStream(it.fileDescriptor)).use { document ->
+            PdfDocument(document.documentCatalog.documentOutline?.let { outline -> read(document, outline) }
+                ?: emptyList())
+        }
+    }
+
+    fun getTableOfContents(document: PdfDocument): List<PdfDocument.Bookmark> = document.bookmarks
+
+    private fun read(document: PDDocument, node: PDOutlineNode): List<PdfDocument.Bookmark> =
+        node.children().map { item ->
+            val page = item.findDestinationPage(document)
+            PdfDocument.Bookmark(
+                item.title ?: "",
+                if (page == null) -1L else document.pages.indexOf(page).toLong(),
+                read(document, item)
+            )
+        }
+}
