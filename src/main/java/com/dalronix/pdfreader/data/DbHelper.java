@@ -37,6 +37,7 @@ public class DbHelper extends SQLiteOpenHelper {
     public static synchronized DbHelper getInstance(Context context) {
         Context appContext = context.getApplicationContext();
         if (sInstance == null || sInstance.context != appContext) {
+            if (sInstance != null) sInstance.close();
             sInstance = new DbHelper(appContext);
         }
         return sInstance;
