@@ -65,13 +65,13 @@ public class BillingClient {
         for (String sku : store.getAll().keySet()) {
             purchases.add(new Purchase(sku, store.getBoolean(sku, false)));
         }
-        return new Purchase.PurchasesResult(new BillingResult(BillingResponseCode.OK, ""), purchases);
+        return new Purchase.PurchasesResult(purchases);
     }
 
     public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener listener) {
         List<SkuDetails> details = new ArrayList<>();
         for (String sku : params.skus) {
-            details.add(new SkuDetails(sku, params.type));
+            details.add(new SkuDetails(sku));
         }
         listener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK, ""), details);
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.suspendCoroutine
 
 suspend fun BillingClient.querySkuDetails(params: SkuDetailsParams): SkuDetailsResult =
     suspendCoroutine { continuation ->
-        querySkuDetailsAsync(params) { billingResult, skuDetailsList ->
-            continuation.resume(SkuDetailsResult(billingResult, skuDetailsList))
+        querySkuDetailsAsync(params) { _, skuDetailsList ->
+            continuation.resume(SkuDetailsResult(skuDetailsList))
         }
     }

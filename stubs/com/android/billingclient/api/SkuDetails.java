@@ -5,19 +5,13 @@ public class SkuDetails {
     private static final String PRICE = "0.00 USD";
 
     private final String sku;
-    private final String type;
 
-    SkuDetails(String sku, String type) {
+    SkuDetails(String sku) {
         this.sku = sku;
-        this.type = type;
     }
 
     public String getSku() {
         return sku;
-    }
-
-    public String getType() {
-        return type;
     }
 
     public String getPrice() {
@@ -26,6 +20,6 @@ public class SkuDetails {
 
     @Override
     public String toString() {
-        return "SkuDetails: " + sku + " " + type + " " + PRICE;
+        return "SkuDetails: " + sku + " " + PRICE;
     }
 }

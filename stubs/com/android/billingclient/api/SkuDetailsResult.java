@@ -4,16 +4,10 @@ package com.android.billingclient.api;
 import java.util.List;
 
 public class SkuDetailsResult {
-    private final BillingResult billingResult;
     private final List<SkuDetails> skuDetailsList;
 
-    SkuDetailsResult(BillingResult billingResult, List<SkuDetails> skuDetailsList) {
-        this.billingResult = billingResult;
+    SkuDetailsResult(List<SkuDetails> skuDetailsList) {
         this.skuDetailsList = skuDetailsList;
-    }
-
-    public BillingResult getBillingResult() {
-        return billingResult;
     }
 
     public List<SkuDetails> getSkuDetailsList() {

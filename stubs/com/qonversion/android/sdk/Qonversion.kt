@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Qonversion SDK (io.qonversion.android.sdk), which is not served here and talks to
- * Qonversion's servers. It keeps what it is given (the project key, the observer mode and the user
- * id) and, with no server to reach, answers a launch with an error.
+ * Qonversion's servers. It keeps what it is given (the project key and the user id) and, with no
+ * server to reach, answers a launch with an error.
  */
 package com.qonversion.android.sdk
 
@@ -12,14 +12,11 @@ import com.qonversion.android.sdk.services.QUserInfoService
 object Qonversion {
     var projectKey: String? = null
         private set
-    var observeMode = false
-        private set
     var userId: String? = null
         private set
 
     fun launch(context: Application, key: String, observeMode: Boolean, callback: QonversionLaunchCallback?) {
         projectKey = key
-        this.observeMode = observeMode
         callback?.onError(QonversionError("No Qonversion server: this is a stand-in"))
     }
 

@@ -1,4 +1,4 @@
-/* Stand-in for the Qonversion SDK's launch result: the Qonversion user id. */
+/* Stand-in for the Qonversion SDK's launch result, which only a server gives. */
 package com.qonversion.android.sdk.dto
 
-class QLaunchResult(val uid: String)
+class QLaunchResult

@@ -18,9 +18,9 @@ public class DbHelper extends SQLiteOpenHelper {
     private static final String DATABASE_NAME = "pdf_reader.db";
     private static final int DATABASE_VERSION = 1;
 
-    public static final String TABLE_RECENT = "recent_pdfs";
+    private static final String TABLE_RECENT = "recent_pdfs";
     public static final String TABLE_BOOKMARK = "bookmarks";
-    public static final String COLUMN_ID = "_id";
+    private static final String COLUMN_ID = "_id";
     public static final String COLUMN_PATH = "path";
     public static final String COLUMN_TITLE = "title";
     public static final String COLUMN_PAGE_NUMBER = "page_number";
