@@ -33,6 +33,7 @@ public class BillingClient {
     }
 
     private static final String STORE = "billing_stand_in";
+    private static final BillingResult RESULT_OK = new BillingResult(BillingResponseCode.OK, "");
 
     private final SharedPreferences store;
     private final PurchasesUpdatedListener listener;
@@ -53,17 +54,17 @@ public class BillingClient {
     }
 
     public void startConnection(BillingClientStateListener listener) {
-        listener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK, ""));
+        listener.onBillingSetupFinished(RESULT_OK);
     }
 
     public BillingResult isFeatureSupported(String feature) {
-        return new BillingResult(BillingResponseCode.OK, "");
+        return RESULT_OK;
     }
 
     public Purchase.PurchasesResult queryPurchases(String skuType) {
         List<Purchase> purchases = new ArrayList<>();
         for (String sku : store.getAll().keySet()) {
-            purchases.add(new Purchase(sku, store.getBoolean(sku, false)));
+            purchases.add(purchase(sku));
         }
         return new Purchase.PurchasesResult(purchases);
     }
@@ -73,7 +74,7 @@ public class BillingClient {
         for (String sku : params.skus) {
             details.add(new SkuDetails(sku));
         }
-        listener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK, ""), details);
+        listener.onSkuDetailsResponse(RESULT_OK, details);
     }
 
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
@@ -81,8 +82,8 @@ public class BillingClient {
         BillingResult result;
         List<Purchase> purchases = null;
         if (store.contains(sku)) {
-            result = new BillingResult(BillingResponseCode.OK, "");
-            purchases = Collections.singletonList(new Purchase(sku, store.getBoolean(sku, false)));
+            result = RESULT_OK;
+            purchases = Collections.singletonList(purchase(sku));
         } else {
             result = new BillingResult(BillingResponseCode.USER_CANCELED, "unpaid");
         }
@@ -92,13 +93,13 @@ public class BillingClient {
 
     public void acknowledgePurchase(AcknowledgePurchaseParams params,
                                     AcknowledgePurchaseResponseListener listener) {
-        String sku = Purchase.skuOf(params.purchaseToken);
-        BillingResult result = new BillingResult(BillingResponseCode.ITEM_ALREADY_OWNED, "not owned");
-        if (store.contains(sku)) {
-            store.edit().putBoolean(sku, true).commit();
-            result = new BillingResult(BillingResponseCode.OK, "");
-        }
-        listener.onAcknowledgePurchaseResponse(result);
+        // Tokens come only from recorded purchases, which are never removed.
+        store.edit().putBoolean(Purchase.skuOf(params.purchaseToken), true).commit();
+        listener.onAcknowledgePurchaseResponse(RESULT_OK);
+    }
+
+    private Purchase purchase(String sku) {
+        return new Purchase(sku, store.getBoolean(sku, false));
     }
 
     public static final class Builder {
