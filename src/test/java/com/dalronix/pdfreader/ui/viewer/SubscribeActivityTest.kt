@@ -1,5 +1,7 @@
 package com.dalronix.pdfreader.ui.viewer
 
+import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import com.android.billingclient.api.BillingClient
 import com.dalronix.pdfreader.AllPDFApplication
@@ -23,20 +25,30 @@ class SubscribeActivityTest {
     private val app = RuntimeEnvironment.getApplication() as AllPDFApplication
     private val activity by lazy { Robolectric.buildActivity(SubscribeActivity::class.java).setup().get() }
 
-    private fun tap(tile: Int): Boolean {
-        activity.findViewById<View>(tile).performClick()
+    /** Touches the middle of [view] as a finger would, so a word over a tile passes the tap on to it. */
+    private fun tap(view: View): Boolean {
+        val at = IntArray(2).also(view::getLocationInWindow)
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(0, 0, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+            activity.window.decorView.dispatchTouchEvent(event)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(BrowsePDFActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         return app.getPremium(app)!!
     }
 
+    private fun tap(tile: Int) = tap(activity.findViewById<View>(tile))
+
     @Test
-    fun unpaidTilesLeavePremiumOffAndOpenTheMainScreen() {
+    fun unpaidTilesShowTheirWordsLeavePremiumOffAndOpenTheMainScreen() {
         app.setPremium(true, app)
         activity
         assertFalse(app.getPremium(app)!!)
 
-        for ((tile, toast) in listOf(R.id.week_subs to " Week ", R.id.month_subs to " Month ", R.id.year_subs to " Year ")) {
-            assertFalse(tap(tile))
+        for ((word, toast) in listOf("Week" to " Week ", "Month" to " Month ", "Year" to " Year ")) {
+            val label = ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, word, View.FIND_VIEWS_WITH_TEXT) }.single()
+            assertTrue(label.isShown)
+            assertFalse(tap(label))
             assertEquals(toast, ShadowToast.getTextOfLatestToast())
         }
     }
