@@ -12,15 +12,17 @@ import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDOutlin
 
 class PdfiumCore(context: Context) {
 
-    /** Reads the whole outline and closes the file; throws IOException for a file that is no PDF. */
-    fun newDocument(fd: ParcelFileDescriptor): PdfDocument = fd.use {
-        PDDocument.load(FileInputStream(it.fileDescriptor)).use { document ->
-            PdfDocument(document.documentCatalog.documentOutline?.let { outline -> read(document, outline) }
-                ?: emptyList())
-        }
-    }
+    /** Opens the PDF, which keeps the file open until closeDocument; throws IOException for a file that is no PDF. */
+    fun newDocument(fd: ParcelFileDescriptor): PdfDocument =
+        PdfDocument(fd, PDDocument.load(FileInputStream(fd.fileDescriptor)))
 
-    fun getTableOfContents(document: PdfDocument): List<PdfDocument.Bookmark> = document.bookmarks
+    fun getTableOfContents(document: PdfDocument): List<PdfDocument.Bookmark> =
+        document.document.documentCatalog.documentOutline?.let { read(document.document, it) } ?: emptyList()
+
+    fun closeDocument(document: PdfDocument) {
+        document.document.close()
+        document.fd.close()
+    }
 
     private fun read(document: PDDocument, node: PDOutlineNode): List<PdfDocument.Bookmark> =
         node.children().map { item ->

@@ -7,13 +7,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dalronix.pdfreader.R
 import com.shockwave.pdfium.PdfiumCore
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -64,7 +64,7 @@ class TableContentsFragment : Fragment() {
         loadTableOfPdfContentsData()
     }
 
-    private fun loadTableOfPdfContentsData() = CoroutineScope(Dispatchers.Main).launch {
+    private fun loadTableOfPdfContentsData() = viewLifecycleOwner.lifecycleScope.launch {
 
         withContext(Dispatchers.IO) {
 
@@ -78,7 +78,11 @@ class TableContentsFragment : Fragment() {
                         Uri.fromFile(File(mPdfPath)), "r")
                 )
 
-                val contents = pdfiumCore.getTableOfContents(pdfDocument)
+                val contents = try {
+                    pdfiumCore.getTableOfContents(pdfDocument)
+                } finally {
+                    pdfiumCore.closeDocument(pdfDocument)
+                }
                 contentsAdapter = ContentsAdapter(requireContext(), contents)
 
             } catch (e: Exception) {

@@ -2,6 +2,7 @@ package com.dalronix.pdfreader.ui.contents
 
 import android.content.ContentValues
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.ActionBar
@@ -13,6 +14,8 @@ import com.dalronix.pdfreader.rows
 import com.dalronix.pdfreader.ui.contents.bookmarks.BookmarksFragment
 import com.google.android.material.tabs.TabLayout
 import java.io.File
+import java.nio.file.Files
+import kotlin.concurrent.thread
 import org.apache.pdfbox.pdmodel.PDDocument
 import org.apache.pdfbox.pdmodel.PDPage
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDDocumentOutline
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The contents screen of a PDF: its table of contents and its bookmarks. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,14 +74,43 @@ class ContentsActivityTest {
             activity.supportFragmentManager.fragments.map { it.javaClass })
     }
 
+    /** How many of this process's open file descriptors refer to the file. */
+    private fun openDescriptors(file: File) = File("/proc/self/fd").listFiles()!!
+        .count { runCatching { Files.readSymbolicLink(it.toPath()) }.getOrNull() == file.canonicalFile.toPath() }
+
     @Test
     fun tableOfContentsListsNestedEntriesWithPagesFromOne() {
+        val manual = pdf("manual.pdf")
         assertEquals(listOf("Chapter 1 / 1", "Section 1.1 / 3", "Chapter 2 / 2"),
-            texts(tableOfContents(pdf("manual.pdf")), R.id.tvContentFileTitle, R.id.tvContentFilePage))
+            texts(tableOfContents(manual), R.id.tvContentFileTitle, R.id.tvContentFilePage))
+        assertEquals(0, openDescriptors(manual))
 
         assertEquals(0, tableOfContents(pdf("plain.pdf", outline = false)).adapter!!.itemCount)
 
         assertNull(tableOfContents(File(app.filesDir, "broken.pdf").apply { writeText("not a pdf") }).adapter)
+    }
+
+    @Test
+    fun leavingBeforeTheListsLoadDoesNotCrash() {
+        val crashes = mutableListOf<Throwable>()
+        val mainThread = Thread.currentThread()
+        val handler = mainThread.uncaughtExceptionHandler
+        mainThread.setUncaughtExceptionHandler { _, e -> crashes += e }
+        // Until the screen is gone, the table of contents waits on a pipe and the bookmarks on DbHelper.
+        val pipe = File(app.filesDir, "pipe.pdf").also { ProcessBuilder("mkfifo", it.path).start().waitFor() }
+        try {
+            synchronized(DbHelper::class.java) {
+                val screen = Robolectric.buildActivity(ContentsActivity::class.java,
+                    Intent(app, ContentsActivity::class.java).putExtra(ContentsActivity.PDF_PATH, pipe.path)).setup()
+                Thread.sleep(100)
+                screen.pause().stop().destroy()
+            }
+            thread(isDaemon = true) { pipe.writeBytes(pdf("manual.pdf").readBytes()) }
+            repeat(200) { if (crashes.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        } finally {
+            mainThread.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -14,7 +15,6 @@ import com.dalronix.pdfreader.R
 import com.dalronix.pdfreader.data.DbHelper
 import com.dalronix.pdfreader.models.BookmarkData
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -44,10 +44,9 @@ class BookmarksFragment : Fragment() {
 
     /** load Bookmarks  */
     private fun loadBookmarksPdf(): Job {
-        // The scope is created here and is not tied to the fragment's lifecycle, so the job keeps
-        // running after the view is destroyed; requireView() and requireContext() below then throw
-        // if it resumes after that.
-        return CoroutineScope(Dispatchers.Main).launch {
+        // The job is tied to the fragment's view, so it is cancelled when the view is destroyed
+        // and requireView() and requireContext() below never run after that.
+        return viewLifecycleOwner.lifecycleScope.launch {
             var bookmarkDataList = ArrayList<BookmarkData>()
             // The database read runs on the IO dispatcher; the view work after it resumes on Main.
             withContext(Dispatchers.IO) {
