@@ -50,8 +50,10 @@ class ContentsActivityTest {
         }
     }
 
-    private fun open(file: File) = Robolectric.buildActivity(ContentsActivity::class.java,
-        Intent(app, ContentsActivity::class.java).putExtra(ContentsActivity.PDF_PATH, file.path)).setup().get()
+    private fun screen(file: File) = Robolectric.buildActivity(ContentsActivity::class.java,
+        Intent(app, ContentsActivity::class.java).putExtra(ContentsActivity.PDF_PATH, file.path)).setup()
+
+    private fun open(file: File) = screen(file).get()
 
     private fun tableOfContents(file: File): RecyclerView {
         val list = open(file).findViewById<RecyclerView>(R.id.recyclerPdfTable)
@@ -100,8 +102,7 @@ class ContentsActivityTest {
         val pipe = File(app.filesDir, "pipe.pdf").also { ProcessBuilder("mkfifo", it.path).start().waitFor() }
         try {
             synchronized(DbHelper::class.java) {
-                val screen = Robolectric.buildActivity(ContentsActivity::class.java,
-                    Intent(app, ContentsActivity::class.java).putExtra(ContentsActivity.PDF_PATH, pipe.path)).setup()
+                val screen = screen(pipe)
                 Thread.sleep(100)
                 screen.pause().stop().destroy()
             }
