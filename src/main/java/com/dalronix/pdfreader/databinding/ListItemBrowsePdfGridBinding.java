@@ -79,31 +79,31 @@ public final class ListItemBrowsePdfGridBinding implements ViewBinding {
     // is absent from the layout.
     missingId: {
       id = R.id.imgPdfBrowse;
-      ImageView imgPdfBrowse = (ImageView) rootView.findViewById(id);
+      ImageView imgPdfBrowse = rootView.findViewById(id);
       if (imgPdfBrowse == null) {
         break missingId;
       }
 
       id = R.id.rLayBrowsePdf;
-      RelativeLayout rLayBrowsePdf = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rLayBrowsePdf = rootView.findViewById(id);
       if (rLayBrowsePdf == null) {
         break missingId;
       }
 
       id = R.id.tvPdfFilModified;
-      TextView tvPdfFilModified = (TextView) rootView.findViewById(id);
+      TextView tvPdfFilModified = rootView.findViewById(id);
       if (tvPdfFilModified == null) {
         break missingId;
       }
 
       id = R.id.tvPdfFileName;
-      TextView tvPdfFileName = (TextView) rootView.findViewById(id);
+      TextView tvPdfFileName = rootView.findViewById(id);
       if (tvPdfFileName == null) {
         break missingId;
       }
 
       id = R.id.tvPdfSize;
-      TextView tvPdfSize = (TextView) rootView.findViewById(id);
+      TextView tvPdfSize = rootView.findViewById(id);
       if (tvPdfSize == null) {
         break missingId;
       }

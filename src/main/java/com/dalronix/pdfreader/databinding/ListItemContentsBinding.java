@@ -70,19 +70,19 @@ public final class ListItemContentsBinding implements ViewBinding {
     // not found.
     missingId: {
       id = R.id.rlayContents;
-      RelativeLayout rlayContents = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlayContents = rootView.findViewById(id);
       if (rlayContents == null) {
         break missingId;
       }
 
       id = R.id.tvContentFilePage;
-      TextView tvContentFilePage = (TextView) rootView.findViewById(id);
+      TextView tvContentFilePage = rootView.findViewById(id);
       if (tvContentFilePage == null) {
         break missingId;
       }
 
       id = R.id.tvContentFileTitle;
-      TextView tvContentFileTitle = (TextView) rootView.findViewById(id);
+      TextView tvContentFileTitle = rootView.findViewById(id);
       if (tvContentFileTitle == null) {
         break missingId;
       }

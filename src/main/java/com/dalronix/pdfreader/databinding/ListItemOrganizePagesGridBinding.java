@@ -74,25 +74,25 @@ public final class ListItemOrganizePagesGridBinding implements ViewBinding {
     // Lookups stop at the first absent view; id then names it for the exception.
     missingId: {
       id = R.id.imgPdfImage;
-      ImageView imgPdfImage = (ImageView) rootView.findViewById(id);
+      ImageView imgPdfImage = rootView.findViewById(id);
       if (imgPdfImage == null) {
         break missingId;
       }
 
       id = R.id.layOrgnizePage;
-      LinearLayout layOrgnizePage = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layOrgnizePage = rootView.findViewById(id);
       if (layOrgnizePage == null) {
         break missingId;
       }
 
       id = R.id.rLayMain;
-      RelativeLayout rLayMain = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rLayMain = rootView.findViewById(id);
       if (rLayMain == null) {
         break missingId;
       }
 
       id = R.id.tvPageNumber;
-      TextView tvPageNumber = (TextView) rootView.findViewById(id);
+      TextView tvPageNumber = rootView.findViewById(id);
       if (tvPageNumber == null) {
         break missingId;
       }

@@ -75,25 +75,25 @@ public final class ListItemOrganizePdfsMergeGridBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.imgPdfImage;
-      ImageView imgPdfImage = (ImageView) rootView.findViewById(id);
+      ImageView imgPdfImage = rootView.findViewById(id);
       if (imgPdfImage == null) {
         break missingId;
       }
 
       id = R.id.layOrgnalPdfPage;
-      LinearLayout layOrgnalPdfPage = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layOrgnalPdfPage = rootView.findViewById(id);
       if (layOrgnalPdfPage == null) {
         break missingId;
       }
 
       id = R.id.rLayMain;
-      RelativeLayout rLayMain = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rLayMain = rootView.findViewById(id);
       if (rLayMain == null) {
         break missingId;
       }
 
       id = R.id.tvPdfFileNamw;
-      TextView tvPdfFileNamw = (TextView) rootView.findViewById(id);
+      TextView tvPdfFileNamw = rootView.findViewById(id);
       if (tvPdfFileNamw == null) {
         break missingId;
       }

@@ -78,31 +78,31 @@ public final class ListItemPdfBinding implements ViewBinding {
     // The first null lookup breaks out with id still set to that view's ID for the error message.
     missingId: {
       id = R.id.imgStar;
-      ImageView imgStar = (ImageView) rootView.findViewById(id);
+      ImageView imgStar = rootView.findViewById(id);
       if (imgStar == null) {
         break missingId;
       }
 
       id = R.id.rLayPdf;
-      RelativeLayout rLayPdf = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rLayPdf = rootView.findViewById(id);
       if (rLayPdf == null) {
         break missingId;
       }
 
       id = R.id.tvLastPdfModified;
-      TextView tvLastPdfModified = (TextView) rootView.findViewById(id);
+      TextView tvLastPdfModified = rootView.findViewById(id);
       if (tvLastPdfModified == null) {
         break missingId;
       }
 
       id = R.id.tvPdfSize;
-      TextView tvPdfSize = (TextView) rootView.findViewById(id);
+      TextView tvPdfSize = rootView.findViewById(id);
       if (tvPdfSize == null) {
         break missingId;
       }
 
       id = R.id.tvPdfTitle;
-      TextView tvPdfTitle = (TextView) rootView.findViewById(id);
+      TextView tvPdfTitle = rootView.findViewById(id);
       if (tvPdfTitle == null) {
         break missingId;
       }

@@ -81,25 +81,25 @@ public final class ListItemPdfSelectBinding implements ViewBinding {
 
       // From here each lookup sets id first, so a break names the missing view.
       id = R.id.rlayPdfSelected;
-      RelativeLayout rlayPdfSelected = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlayPdfSelected = rootView.findViewById(id);
       if (rlayPdfSelected == null) {
         break missingId;
       }
 
       id = R.id.tvPdfModifiedTime;
-      TextView tvPdfModifiedTime = (TextView) rootView.findViewById(id);
+      TextView tvPdfModifiedTime = rootView.findViewById(id);
       if (tvPdfModifiedTime == null) {
         break missingId;
       }
 
       id = R.id.tvPdfSize;
-      TextView tvPdfSize = (TextView) rootView.findViewById(id);
+      TextView tvPdfSize = rootView.findViewById(id);
       if (tvPdfSize == null) {
         break missingId;
       }
 
       id = R.id.tvPdfTitle;
-      TextView tvPdfTitle = (TextView) rootView.findViewById(id);
+      TextView tvPdfTitle = rootView.findViewById(id);
       if (tvPdfTitle == null) {
         break missingId;
       }

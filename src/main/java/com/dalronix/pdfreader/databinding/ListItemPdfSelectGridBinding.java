@@ -89,7 +89,7 @@ public final class ListItemPdfSelectGridBinding implements ViewBinding {
     // id.
     missingId: {
       id = R.id.imgPdfSelectedPhoto;
-      ImageView imgPdfSelectedPhoto = (ImageView) rootView.findViewById(id);
+      ImageView imgPdfSelectedPhoto = rootView.findViewById(id);
       if (imgPdfSelectedPhoto == null) {
         break missingId;
       }
@@ -99,31 +99,31 @@ public final class ListItemPdfSelectGridBinding implements ViewBinding {
       LinearLayout layPdfItemMain = (LinearLayout) rootView;
 
       id = R.id.laySelectedItemHyLight;
-      LinearLayout laySelectedItemHyLight = (LinearLayout) rootView.findViewById(id);
+      LinearLayout laySelectedItemHyLight = rootView.findViewById(id);
       if (laySelectedItemHyLight == null) {
         break missingId;
       }
 
       id = R.id.rlayPdfSelected;
-      RelativeLayout rlayPdfSelected = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlayPdfSelected = rootView.findViewById(id);
       if (rlayPdfSelected == null) {
         break missingId;
       }
 
       id = R.id.tvPdfModifiedTime;
-      TextView tvPdfModifiedTime = (TextView) rootView.findViewById(id);
+      TextView tvPdfModifiedTime = rootView.findViewById(id);
       if (tvPdfModifiedTime == null) {
         break missingId;
       }
 
       id = R.id.tvPdfSize;
-      TextView tvPdfSize = (TextView) rootView.findViewById(id);
+      TextView tvPdfSize = rootView.findViewById(id);
       if (tvPdfSize == null) {
         break missingId;
       }
 
       id = R.id.tvPdfTitle;
-      TextView tvPdfTitle = (TextView) rootView.findViewById(id);
+      TextView tvPdfTitle = rootView.findViewById(id);
       if (tvPdfTitle == null) {
         break missingId;
       }

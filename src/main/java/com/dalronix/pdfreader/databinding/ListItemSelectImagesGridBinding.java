@@ -67,13 +67,13 @@ public final class ListItemSelectImagesGridBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.imgThumbPdf;
-      ImageView imgThumbPdf = (ImageView) rootView.findViewById(id);
+      ImageView imgThumbPdf = rootView.findViewById(id);
       if (imgThumbPdf == null) {
         break missingId;
       }
 
       id = R.id.laySelectedPhoto;
-      LinearLayout laySelectedPhoto = (LinearLayout) rootView.findViewById(id);
+      LinearLayout laySelectedPhoto = rootView.findViewById(id);
       if (laySelectedPhoto == null) {
         break missingId;
       }

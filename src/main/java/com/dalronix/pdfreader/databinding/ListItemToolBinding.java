@@ -67,7 +67,7 @@ public final class ListItemToolBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgIconTool;
-      ImageView imgIconTool = (ImageView) rootView.findViewById(id);
+      ImageView imgIconTool = rootView.findViewById(id);
       if (imgIconTool == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class ListItemToolBinding implements ViewBinding {
       LinearLayout layToolItem = (LinearLayout) rootView;
 
       id = R.id.tvMenuToolTitle;
-      TextView tvMenuToolTitle = (TextView) rootView.findViewById(id);
+      TextView tvMenuToolTitle = rootView.findViewById(id);
       if (tvMenuToolTitle == null) {
         break missingId;
       }

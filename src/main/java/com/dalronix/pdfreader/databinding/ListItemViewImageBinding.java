@@ -57,7 +57,7 @@ public final class ListItemViewImageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgMainPic;
-      ImageView imgMainPic = (ImageView) rootView.findViewById(id);
+      ImageView imgMainPic = rootView.findViewById(id);
       if (imgMainPic == null) {
         break missingId;
       }

@@ -75,19 +75,19 @@ public final class MaterialSearchViewBinding implements ViewBinding {
     // view's resource.
     missingId: {
       id = R.id.editSearchPdfText;
-      EditText editSearchPdfText = (EditText) rootView.findViewById(id);
+      EditText editSearchPdfText = rootView.findViewById(id);
       if (editSearchPdfText == null) {
         break missingId;
       }
 
       id = R.id.imgSearchClose;
-      ImageView imgSearchClose = (ImageView) rootView.findViewById(id);
+      ImageView imgSearchClose = rootView.findViewById(id);
       if (imgSearchClose == null) {
         break missingId;
       }
 
       id = R.id.imgSearchPdf;
-      ImageView imgSearchPdf = (ImageView) rootView.findViewById(id);
+      ImageView imgSearchPdf = rootView.findViewById(id);
       if (imgSearchPdf == null) {
         break missingId;
       }

@@ -105,31 +105,31 @@ public final class ProgressViewBinding implements ViewBinding {
     // are not searched.
     missingId: {
       id = R.id.btnCancelProgress;
-      Button btnCancelProgress = (Button) rootView.findViewById(id);
+      Button btnCancelProgress = rootView.findViewById(id);
       if (btnCancelProgress == null) {
         break missingId;
       }
 
       id = R.id.btnOpenPdfFile;
-      Button btnOpenPdfFile = (Button) rootView.findViewById(id);
+      Button btnOpenPdfFile = rootView.findViewById(id);
       if (btnOpenPdfFile == null) {
         break missingId;
       }
 
       id = R.id.imgCloseProgress;
-      ImageView imgCloseProgress = (ImageView) rootView.findViewById(id);
+      ImageView imgCloseProgress = rootView.findViewById(id);
       if (imgCloseProgress == null) {
         break missingId;
       }
 
       id = R.id.imgPdfSuccess;
-      ImageView imgPdfSuccess = (ImageView) rootView.findViewById(id);
+      ImageView imgPdfSuccess = rootView.findViewById(id);
       if (imgPdfSuccess == null) {
         break missingId;
       }
 
       id = R.id.progressDownloading;
-      ProgressBar progressDownloading = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressDownloading = rootView.findViewById(id);
       if (progressDownloading == null) {
         break missingId;
       }
@@ -137,31 +137,31 @@ public final class ProgressViewBinding implements ViewBinding {
       id = R.id.progressMain;
       // progressMain is found by id, so unlike the root-aliased fields in the other bindings it is
       // a real descendant that may differ from rootView.
-      ConstraintLayout progressMain = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout progressMain = rootView.findViewById(id);
       if (progressMain == null) {
         break missingId;
       }
 
       id = R.id.tvCurrentAction;
-      TextView tvCurrentAction = (TextView) rootView.findViewById(id);
+      TextView tvCurrentAction = rootView.findViewById(id);
       if (tvCurrentAction == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      TextView tvDescription = (TextView) rootView.findViewById(id);
+      TextView tvDescription = rootView.findViewById(id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvDownloadPercent;
-      TextView tvDownloadPercent = (TextView) rootView.findViewById(id);
+      TextView tvDownloadPercent = rootView.findViewById(id);
       if (tvDownloadPercent == null) {
         break missingId;
       }
 
       id = R.id.tvSavedPdfPath;
-      TextView tvSavedPdfPath = (TextView) rootView.findViewById(id);
+      TextView tvSavedPdfPath = rootView.findViewById(id);
       if (tvSavedPdfPath == null) {
         break missingId;
       }
