@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 
 class TableContentsFragment : Fragment() {
 
-    private lateinit var varRecyclerPdfTable: RecyclerView
+    private lateinit var recyclerPdfTable: RecyclerView
     var contentsAdapter: ContentsAdapter? = null
     var lastFirstVisiblePosition: Int = 0
     private lateinit var sharedPreferences: SharedPreferences
@@ -60,7 +60,7 @@ class TableContentsFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        varRecyclerPdfTable = requireView().findViewById(R.id.recyclerPdfTable)
+        recyclerPdfTable = requireView().findViewById(R.id.recyclerPdfTable)
         loadTableOfPdfContentsData()
     }
 
@@ -93,17 +93,17 @@ class TableContentsFragment : Fragment() {
         }
         // If loading failed, contentsAdapter stays null and the list shows nothing rather than
         // crashing.
-        varRecyclerPdfTable.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        varRecyclerPdfTable.adapter = contentsAdapter
+        recyclerPdfTable.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
+        recyclerPdfTable.adapter = contentsAdapter
         // Restore the scroll position saved in onDestroy
-        varRecyclerPdfTable.layoutManager?.scrollToPosition(lastFirstVisiblePosition)
+        recyclerPdfTable.layoutManager?.scrollToPosition(lastFirstVisiblePosition)
     }
 
     override fun onDestroy() {
         // The cast is to a nullable type, so a missing layout manager becomes null instead of
         // throwing; the layout manager is only set once loading finishes on the main thread, so
         // closing the screen before that skips saving and keeps the previous value.
-        val layoutManager = varRecyclerPdfTable.layoutManager as LinearLayoutManager?
+        val layoutManager = recyclerPdfTable.layoutManager as LinearLayoutManager?
         if (layoutManager != null) {
             sharedPreferences.edit()
                 .putInt(SAVED_STATE, layoutManager.findFirstCompletelyVisibleItemPosition())
