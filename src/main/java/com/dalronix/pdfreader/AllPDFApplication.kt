@@ -61,7 +61,7 @@ class AllPDFApplication : Application() {
         Log.d(TAG, "app start...")
         if (resources == null) {
             Log.d(TAG, "app is replacing...kill")
-            Process.killProcess((Process.myPid()))
+            Process.killProcess(Process.myPid())
         }
     }
 
